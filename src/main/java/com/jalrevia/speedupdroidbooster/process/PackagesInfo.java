@@ -30,24 +30,24 @@ public class PackagesInfo {
 	
 
 	
-	// Returns the application whose process name matches; without a match, the last one iterated.
+	// Returns the application whose process name matches; null without a match.
 	public ApplicationInfo getInfo(String Pname){
 		ApplicationInfo info = null;
 		if(Pname!=null){
 			// Returns null when Pname is null or the list is empty; otherwise a non-matching name
-			// still yields the last entry, so callers cannot treat non-null as a match.
+			// also yields null, so callers can treat non-null as a match.
 			for (Iterator iterator = this.appList.iterator(); iterator.hasNext();) {
 				info = (ApplicationInfo) iterator.next();
 				String pname = info.processName;
 				if (Pname.equals(pname)){
 					
 					Log.d("SHORT: ", Pname+" "+pname);
-					break;
+					return info;
 				}
 					
 			}
 		} 
-		return info;
+		return null;
 		
 	} 
 
